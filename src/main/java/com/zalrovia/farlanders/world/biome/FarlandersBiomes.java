@@ -8,7 +8,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class FarlandersBiomes
 {
-	public static final Biome NIGHTFALL = null;
+	public static final Biome NIGHTFALL = new Biome();
 
 	/**
 	 * Handles the Forge biome registration event and registers each biome under its key in the

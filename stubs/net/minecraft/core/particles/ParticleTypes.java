@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.4, which no registry here serves: only what the mod calls.
+package net.minecraft.core.particles;
+
+public class ParticleTypes
+{
+	public static final ParticleOptions f_123760_ = new ParticleOptions() {};
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.19.4, which no registry here serves: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour implements ItemLike
+{
+	public Block(BlockBehaviour.Properties properties)
+	{
+	}
+
+	@Override
+	public Item m_5456_()
+	{
+		return Item.f_41373_.get(this);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.19.4, which no registry here serves: only what the mod calls.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour
+{
+	public static class Properties
+	{
+		public static Properties m_60939_(Material material)
+		{
+			return new Properties();
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.19.4, which no registry here serves: only what the mod calls.
+package net.minecraftforge.client.extensions.common;
+
+public interface IClientItemExtensions
+{
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.19.4, which no registry here serves: only what the mod calls.
+package net.minecraftforge.fml.config;
+
+public class ModConfig
+{
+	public enum Type
+	{
+		CLIENT
+	}
+}
