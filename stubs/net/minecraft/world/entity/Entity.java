@@ -6,12 +6,12 @@ import java.util.Random;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 
+/** It stands at the origin. */
 public class Entity
 {
 	private static final double WIDTH = 0.6D, HEIGHT = 1.8D;
 	public final Level f_19853_;
 	private final RandomSource random = new Random()::nextDouble;
-	private double x, y, z;
 
 	public Entity(Level level)
 	{
@@ -20,17 +20,17 @@ public class Entity
 
 	public double m_20208_(double scale)
 	{
-		return x + (2.0D * random.m_188500_() - 1.0D) * WIDTH * scale;
+		return (2.0D * random.m_188500_() - 1.0D) * WIDTH * scale;
 	}
 
 	public double m_20187_()
 	{
-		return y + HEIGHT * random.m_188500_();
+		return HEIGHT * random.m_188500_();
 	}
 
 	public double m_20262_(double scale)
 	{
-		return z + (2.0D * random.m_188500_() - 1.0D) * WIDTH * scale;
+		return (2.0D * random.m_188500_() - 1.0D) * WIDTH * scale;
 	}
 
 	public RandomSource m_217043_()
