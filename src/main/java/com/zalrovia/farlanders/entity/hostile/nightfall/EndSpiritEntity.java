@@ -67,8 +67,6 @@ public class EndSpiritEntity extends PathfinderMob
 	{
 		super.tick();
 
-		this.discard();
-
 		// While airborne and falling, vertical speed is scaled by 0.7 each tick, so a fall of -1.0
 		// becomes -0.7, which gives a slow drift downward.
 		if (!this.onGround() && this.getDeltaMovement().y < 0.0D)
