@@ -36,8 +36,7 @@ public class FarlandersCreativeTabs
 		// The eggs are appended to this tab in sorted key order, with no anchor item.
 		if (event.getTab() == CreativeModeTabs.f_256731_)
 		{
-			List<Item> spawnEggs = SPAWN_EGGS.get();
-			for (Item egg : spawnEggs)
+			for (Item egg : SPAWN_EGGS.get())
 				event.m_246326_(egg);
 		}
 
