@@ -72,9 +72,9 @@ public class EndSpiritEntity extends PathfinderMob
 		if (!this.onGround() && this.getDeltaMovement().y < 0.0D)
 			this.setDeltaMovement(this.getDeltaMovement().multiply(1.0D, 0.7D, 1.0D));
 
-		List<Player> list = this.level().getEntitiesOfClass(Player.class, this.getBoundingBox().inflate(5.0D, 3.0D, 5.0D));
+		List<Player> players = this.level().getEntitiesOfClass(Player.class, this.getBoundingBox().inflate(5.0D, 3.0D, 5.0D));
 
-		if (!list.isEmpty())
+		if (!players.isEmpty())
 		{
 			// Only spirits that rolled CAN_VANISH, and only after their first 50 ticks, drop to
 			// zero health when a player is within 5 blocks horizontally or 3 vertically.
