@@ -27,7 +27,7 @@ public interface FLTrades
 	 * getOrCreate returns the shared handler for this registry and namespace, so every pointer
 	 * created here goes through the same handler.
 	 */
-	RegistrarHandler<VillagerTrade> HANDLER = RegistrarHandler.<VillagerTrade>getOrCreate(Registries.VILLAGER_TRADE, "farlanders");
+	RegistrarHandler<VillagerTrade> HANDLER = RegistrarHandler.getOrCreate(Registries.VILLAGER_TRADE, "farlanders");
 
 	/**
 	 * The name becomes the registry path under "farlanders", e.g. "farlander/1/bone". Renaming a
